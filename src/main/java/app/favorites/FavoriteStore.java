@@ -1,0 +1,19 @@
+package app.favorites;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.core.data.sounds.Sound;
+
+public class FavoriteStore {
+
+    public static boolean isFavorite(Activity act, Sound sound) {
+        SharedPreferences favoritePreferences = act.getSharedPreferences("favorites", Context.MODE_PRIVATE);
+        // Favorites are stored in the private "favorites" preferences under "no_" plus the sound
+        // number; a missing key means not a favorite.
+        boolean favorite = favoritePreferences.getBoolean("no_"+sound.number, false);
+        return favorite;
+    }
+
+}
