@@ -16,4 +16,9 @@ public class FavoriteStore {
         return favorite;
     }
 
+    public static void setFavorite(Activity act, Sound sound, boolean favorite) {
+        SharedPreferences favoritePreferences = act.getSharedPreferences("favorites", Context.MODE_PRIVATE);
+        favoritePreferences.edit().putBoolean("no_"+sound.number, favorite).apply();
+    }
+
 }
