@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.core.data.sounds.Sound;
@@ -85,7 +86,7 @@ public class MainActivityTest {
         List<String> all = items(act.allListView);
         assertEquals(240, all.size());
         List<Sound> sounds = new ArrayList<>(SoundRegistry.getSounds());
-        java.util.Collections.sort(sounds);
+        Collections.sort(sounds);
         for (int i = 0; i < sounds.size(); i++) {
             assertEquals("#" + sounds.get(i).number + ": " + sounds.get(i).title, all.get(i));
         }

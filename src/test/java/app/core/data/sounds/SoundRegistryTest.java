@@ -1,7 +1,6 @@
 package app.core.data.sounds;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -45,6 +44,6 @@ public class SoundRegistryTest {
         SoundClip clip = new SoundClip(0, 1, true, "Hallo", "Extra");
         assertNull(clip.getVideoId());
         assertEquals(0, clip.startSeconds);
-        assertFalse(clip.compareTo(tip) >= 0);
+        assertTrue(clip.compareTo(tip) < 0);
     }
 }
