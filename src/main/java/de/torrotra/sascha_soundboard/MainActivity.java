@@ -252,14 +252,14 @@ public class MainActivity extends AppCompatActivity {
 
         if(playSound) {
 
-            // Stops the previous sound so a new one does not play over it.
-            if ((player != null) && player.isPlaying()) {
-                player.stop();
+            // Releases the previous player, stopping its sound so a new one does not play over it.
+            if (player != null) {
+                player.release();
             }
 
             MediaPlayer mediaPlayer = MediaPlayer.create(this, sound.resId);
             mediaPlayer.start();
-            // Keeps the new player so the next call can stop it.
+            // Keeps the new player so the next call can release it.
             player = mediaPlayer;
         }
     }
@@ -396,18 +396,19 @@ public class MainActivity extends AppCompatActivity {
             audioDirectory.mkdirs();
             // Sharing the same sound again overwrites the same file.
             final File file = new File(audioDirectory, filename);
-            final InputStream inputStream = getResources().openRawResource(sound.resId);
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            // Both streams close when the copy ends, also when it throws.
+            try (InputStream inputStream = getResources().openRawResource(sound.resId);
+                 FileOutputStream fileOutputStream = new FileOutputStream(file)) {
 
-            byte[] buf = new byte[1024];
-            int len;
-            // read returns -1 at end of stream, ending the copy.
-            while ((len = inputStream.read(buf)) > 0) {
-                fileOutputStream.write(buf, 0, len);
+                byte[] buf = new byte[1024];
+                int len;
+                // read returns -1 at end of stream, ending the copy.
+                while ((len = inputStream.read(buf)) > 0) {
+                    fileOutputStream.write(buf, 0, len);
+                }
+
+                fileOutputStream.flush();
             }
-
-            fileOutputStream.flush();
-            fileOutputStream.close();
 
             // The authority must match the provider declared in the manifest.
             Uri uri = FileProvider.getUriForFile(MainActivity.this, "de.torrotra.sascha_soundboard.fileprovider", file);

@@ -64,7 +64,7 @@ public class SoundPanelTest {
     }
 
     @Test
-    public void listTapShowsAndPlaysTheSoundStoppingThePrevious() {
+    public void listTapShowsAndPlaysTheSoundReleasingThePrevious() {
         tapAll(2, false);
         MediaPlayer first = act.player;
         assertEquals("#2:", soundNo());
@@ -75,7 +75,7 @@ public class SoundPanelTest {
         assertEquals("Hier hinten ist Betrieb?", ((TextView) act.findViewById(R.id.txt_sound_name)).getText().toString());
         assertEquals("Sascha auf LKW-Tour #1", ((TextView) act.findViewById(R.id.txt_video_name)).getText().toString());
         assertTrue(act.player.isPlaying());
-        assertFalse(first.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
     }
 
     @Test
