@@ -118,13 +118,13 @@ public class MainActivity extends AppCompatActivity {
         TabLayout tabs = findViewById(R.id.tabs);
         tabs.setupWithViewPager(viewPager);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Starts on tab index 1, the index the dice maps to SoundFilter.Best.
         viewPager.setCurrentItem(1);
 
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -236,11 +236,11 @@ public class MainActivity extends AppCompatActivity {
 
         currentSound = sound;
 
-        final TextView txtSoundNo = (TextView)this.findViewById(R.id.txt_sound_no);
-        final TextView txtSoundName = (TextView)this.findViewById(R.id.txt_sound_name);
-        final TextView txtVideoName = (TextView)this.findViewById(R.id.txt_video_name);
-        final ImageView imgFavorite = (ImageView)this.findViewById(R.id.img_star);
-        final ImageView imgYt = (ImageView)this.findViewById(R.id.img_yt);
+        final TextView txtSoundNo = this.findViewById(R.id.txt_sound_no);
+        final TextView txtSoundName = this.findViewById(R.id.txt_sound_name);
+        final TextView txtVideoName = this.findViewById(R.id.txt_video_name);
+        final ImageView imgFavorite = this.findViewById(R.id.img_star);
+        final ImageView imgYt = this.findViewById(R.id.img_yt);
 
         txtSoundNo.setText("#"+sound.number+":");
         txtSoundName.setText(sound.title);
@@ -332,10 +332,10 @@ public class MainActivity extends AppCompatActivity {
 
         // Builds the about dialog, which opens from the menu or once after a version increase.
         View contentView = getLayoutInflater().inflate(R.layout.about, null, false);
-        final TextView txt_bewerten = (TextView)contentView.findViewById(R.id.txt_bewerten);
-        final TextView txt_empfehlen = (TextView)contentView.findViewById(R.id.txt_empfehlen);
-        final TextView txt_about = (TextView) contentView.findViewById(R.id.txt_about);
-        final TextView txt_version = (TextView) contentView.findViewById(R.id.txt_version);
+        final TextView txt_bewerten = contentView.findViewById(R.id.txt_bewerten);
+        final TextView txt_empfehlen = contentView.findViewById(R.id.txt_empfehlen);
+        final TextView txt_about = contentView.findViewById(R.id.txt_about);
+        final TextView txt_version = contentView.findViewById(R.id.txt_version);
 
         String aboutText = "";
         aboutText += "Diese App bietet dir die Sammlung der besten Sound-Schnipsel aus den Videos von Sascha LKW Fahrnünftig.\n\n";
