@@ -12,8 +12,7 @@ public class FavoriteStore {
         SharedPreferences favoritePreferences = act.getSharedPreferences("favorites", Context.MODE_PRIVATE);
         // Favorites are stored in the private "favorites" preferences under "no_" plus the sound
         // number; a missing key means not a favorite.
-        boolean favorite = favoritePreferences.getBoolean("no_"+sound.number, false);
-        return favorite;
+        return favoritePreferences.getBoolean("no_"+sound.number, false);
     }
 
     public static void setFavorite(Activity act, Sound sound, boolean favorite) {

@@ -151,8 +151,7 @@ public class MainActivity extends AppCompatActivity {
         final int lastVersion = preferences.getInt("last_about_version", -1);
         if(currentVersion > lastVersion) {
 
-            final SharedPreferences editablePreferences = getSharedPreferences("last_about_version", MODE_PRIVATE);
-            SharedPreferences.Editor editedPreferences = editablePreferences.edit();
+            SharedPreferences.Editor editedPreferences = preferences.edit();
             editedPreferences.putInt("last_about_version", currentVersion);
             // commit writes synchronously, so the stored version is saved before the dialog opens.
             editedPreferences.commit();
@@ -213,7 +212,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public final List<Sound> getSounds(SoundFilter filter) {
 
-        List<Sound> allSounds = app.core.data.sounds.SoundRegistry.getSounds();
+        List<Sound> allSounds = SoundRegistry.getSounds();
         List<Sound> soundList = new ArrayList<Sound>();
 
         for (Sound sound : allSounds) {
@@ -257,10 +256,9 @@ public class MainActivity extends AppCompatActivity {
                 player.release();
             }
 
-            MediaPlayer mediaPlayer = MediaPlayer.create(this, sound.resId);
-            mediaPlayer.start();
             // Keeps the new player so the next call can release it.
-            player = mediaPlayer;
+            player = MediaPlayer.create(this, sound.resId);
+            player.start();
         }
     }
 
