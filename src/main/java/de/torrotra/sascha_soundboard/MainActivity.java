@@ -186,15 +186,15 @@ public class MainActivity extends AppCompatActivity {
                 SoundFilter filter = (idx == 0) ? SoundFilter.All
                                     : (idx == 1) ? SoundFilter.Best
                                     : SoundFilter.Fav;
-                List<Sound> allSounds = getSounds(filter);
+                List<Sound> sounds = getSounds(filter);
 
-                int diceSize = allSounds.size();
+                int diceSize = sounds.size();
                 if(diceSize > 0) {
                     // Math.random is in [0, 1), so the index is 0 to diceSize-1, e.g. size 10 and
                     // 0.97 gives 9.
                     int diceNumber = (int)(diceSize * Math.random());
                     try {
-                        showSound(allSounds.get(diceNumber), true);
+                        showSound(sounds.get(diceNumber), true);
                     } catch(Exception e) {
                         // ignore
                     }
@@ -294,18 +294,18 @@ public class MainActivity extends AppCompatActivity {
     public final void populateList(final SoundFilter filter) {
 
         final List<Sound> sounds = getSounds(filter);
-        String[] listAllItems = new String[sounds.size()];
+        String[] listItems = new String[sounds.size()];
         for(int i = 0; i < sounds.size(); i++) {
             Sound sound  = sounds.get(i);
             // Items read as "#12: Title" and keep the order of sounds, so a list position maps
             // straight back to its sound.
-            listAllItems[i] = "#"+sound.number+": "+sound.title;
+            listItems[i] = "#"+sound.number+": "+sound.title;
         }
-        ArrayAdapter listAllAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, listAllItems);
+        ArrayAdapter listAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, listItems);
         // allListView, bestListView and favListView must be assigned before this is called for
         // their filter.
         ListView listView = (filter== SoundFilter.All) ? allListView : (filter== SoundFilter.Best) ? bestListView : favListView;
-        listView.setAdapter(listAllAdapter);
+        listView.setAdapter(listAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -317,9 +317,9 @@ public class MainActivity extends AppCompatActivity {
 
         listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
-            public boolean onItemLongClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public boolean onItemLongClick(AdapterView<?> adapter, View view, int position, long id) {
 
-                shareSound(MainActivity.this, sounds.get(i));
+                shareSound(MainActivity.this, sounds.get(position));
                 // Returning true consumes the long press, so it shares without also playing.
                 return true;
             }
